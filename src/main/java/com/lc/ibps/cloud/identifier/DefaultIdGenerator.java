@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 public class DefaultIdGenerator implements IdGenerator, Serializable {
 	private static final long serialVersionUID = 3405824291434808429L;
 
-	private IdWorker idWorker;
+	private volatile IdWorker idWorker;
 
 	@Autowired
 	private IdConfig config;
@@ -36,8 +36,10 @@ public class DefaultIdGenerator implements IdGenerator, Serializable {
 		return idWorker.nextId();
 	}
 
-	private void init() {
-		this.idWorker = new IdWorker(config.getWorkerId(), config.getDatacenterId());
+	private synchronized void init() {
+		if (null == idWorker) {
+			this.idWorker = new IdWorker(config.getWorkerId(), config.getDatacenterId());
+		}
 	}
 
 }
